@@ -1,0 +1,7 @@
+package com.gmail.javaheri1365.azmon.Objects;
+
+/**
+ * Has no fields or methods, so instances carry no data.
+ */
+public class EcomAddressItem {
+}
