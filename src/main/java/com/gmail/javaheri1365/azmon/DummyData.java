@@ -20,7 +20,7 @@ import com.gmail.javaheri1365.azmon.ModelClass.ProductShoesCategoryItems;
 import com.gmail.javaheri1365.azmon.ModelClass.RateAndReviewsItems;
 import com.gmail.javaheri1365.azmon.ModelClass.ShipingMethodItem;
 import com.gmail.javaheri1365.azmon.ModelClass.WishListItems;
-import com.gmail.javaheri1365.azmon.Objects.AppBannerItem;
+import com.gmail.javaheri1365.azmon.Tozih.AppBannerItem;
 import com.gmail.javaheri1365.azmon.Objects.CartScreen2Item;
 import com.gmail.javaheri1365.azmon.Objects.ColorsModal;
 import com.gmail.javaheri1365.azmon.Objects.EcomAddressItem;

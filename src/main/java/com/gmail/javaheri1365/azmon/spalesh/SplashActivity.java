@@ -35,7 +35,7 @@ public class SplashActivity extends AnimatedSplash {
 
         if (isFirstRun) {
             editor = shared.edit();
-            editor.putBoolean("FIRSTRUN1", false);
+            editor.putBoolean("FIRSTRUN", false);
             // commit() writes synchronously, before the delayed navigation is queued.
             editor.commit();
 
