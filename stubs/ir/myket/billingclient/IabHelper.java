@@ -1,4 +1,4 @@
-// Stand-in for the Myket billing client. There is no store behind it: every purchase fails
+// Stand-in for the store's billing client. There is no store behind it: every purchase fails
 // unpaid, except for skus a test has marked bought with markBoughtForTest.
 package ir.myket.billingclient;
 
@@ -33,22 +33,12 @@ public class IabHelper {
      */
     public void launchPurchaseFlow(Activity act, String sku,
                                    OnIabPurchaseFinishedListener listener, String extraData) {
-        if (listener == null) {
-            return;
-        }
-        boolean bought;
-        synchronized (boughtForTest) {
-            bought = sku != null && boughtForTest.contains(sku);
-        }
-        if (bought) {
+        if (boughtForTest.contains(sku)) {
             listener.onIabPurchaseFinished(
                     new IabResult(BILLING_RESPONSE_RESULT_OK, "Success"), new Purchase(sku));
         } else {
-            listener.onIabPurchaseFinished(
-                    new IabResult(BILLING_RESPONSE_RESULT_ITEM_UNAVAILABLE,
-                            "Purchase failed: no store in this build, nothing was paid (sku: "
-                                    + sku + ")"),
-                    null);
+            listener.onIabPurchaseFinished(new IabResult(BILLING_RESPONSE_RESULT_ITEM_UNAVAILABLE,
+                    "Purchase failed: no store in this build, nothing was paid (sku: " + sku + ")"), null);
         }
     }
 
@@ -57,15 +47,11 @@ public class IabHelper {
      * only way a sku becomes bought.
      */
     public static void markBoughtForTest(String sku) {
-        synchronized (boughtForTest) {
-            boughtForTest.add(sku);
-        }
+        boughtForTest.add(sku);
     }
 
     /** FOR TESTS ONLY: forgets every sku marked bought. No app code may call this. */
     public static void clearBoughtForTest() {
-        synchronized (boughtForTest) {
-            boughtForTest.clear();
-        }
+        boughtForTest.clear();
     }
 }

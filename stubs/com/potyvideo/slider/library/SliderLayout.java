@@ -61,15 +61,10 @@ public class SliderLayout extends RelativeLayout {
         pager.setPageTransformer(reverseDrawingOrder, transformer);
     }
 
-    /** Binds indicator to this slider's pager, unbinding any earlier one. */
-    public void setCustomIndicator(PagerIndicator newIndicator) {
-        if (indicator != null && indicator != newIndicator) {
-            indicator.setViewPager(null);
-        }
-        indicator = newIndicator;
-        if (indicator != null) {
-            indicator.setViewPager(pager);
-        }
+    /** Binds indicator to this slider's pager. */
+    public void setCustomIndicator(PagerIndicator indicator) {
+        this.indicator = indicator;
+        indicator.setViewPager(pager);
     }
 
     /** Shows or hides the bound indicator; does nothing while none is bound. */

@@ -1,4 +1,4 @@
-// Stand-in for the Myket billing client: the outcome of a billing request, a response code
+// Stand-in for the store's billing client: the outcome of a billing request, a response code
 // (0 is success) and a message.
 package ir.myket.billingclient.util;
 
@@ -12,20 +12,8 @@ public class IabResult {
         this.message = message;
     }
 
-    public int getResponse() {
-        return response;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public boolean isSuccess() {
-        return response == 0;
-    }
-
     public boolean isFailure() {
-        return !isSuccess();
+        return response != 0;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the Myket billing client: a completed purchase, known by its sku.
+// Stand-in for the store's billing client: a completed purchase, known by its sku.
 package ir.myket.billingclient.util;
 
 public class Purchase {
@@ -11,10 +11,5 @@ public class Purchase {
 
     public String getSku() {
         return sku;
-    }
-
-    @Override
-    public String toString() {
-        return "Purchase: " + sku;
     }
 }

@@ -44,10 +44,6 @@ public abstract class BaseSliderView {
         return this;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
     public Context getContext() {
         return context;
     }
@@ -66,9 +62,6 @@ public abstract class BaseSliderView {
                 }
             }
         });
-        if (targetImageView == null) {
-            return;
-        }
         targetImageView.setScaleType(toImageScale(scaleType));
         if (imageRes != 0) {
             targetImageView.setImageResource(imageRes);
@@ -76,9 +69,6 @@ public abstract class BaseSliderView {
     }
 
     private static ImageView.ScaleType toImageScale(ScaleType type) {
-        if (type == null) {
-            return ImageView.ScaleType.FIT_XY;
-        }
         switch (type) {
             case CenterCrop:
             case FitCenterCrop:
