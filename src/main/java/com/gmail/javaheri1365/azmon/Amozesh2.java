@@ -19,6 +19,6 @@ public class Amozesh2 extends AppCompatActivity {
         setContentView(R.layout.activity_amozesh2);
         matn = findViewById(R.id.textView);
         matn.setText(Test.readAsset(this, "amozesh2.json")
-                .optString(String.valueOf(ProductShoeCategoryRvAdapter.test), "این درس پیدا نشد"));
+                .optString(String.valueOf(ProductShoeCategoryRvAdapter.test)));
     }
 }

@@ -108,6 +108,7 @@ public class DummyData {
         dummyDetailPageBanners.clear();
 
         productCategoryItems.clear();
+        productFeaturedItems.clear();
         productCollectionItems.clear();
         productSaleItems.clear();
         productShoesCategoryItems.clear();

@@ -55,9 +55,6 @@ public class Test extends AppCompatActivity {
         karname = findViewById(R.id.lin2);
 
         soalha = readAsset(this, fileName()).optJSONArray(String.valueOf(ProductShoeCategoryRvAdapter.test));
-        if (soalha == null) {
-            soalha = new JSONArray();
-        }
         javabha = new int[soalha.length()];
 
         Button[] gozineha = {j1, j2, j3, j4};
@@ -66,9 +63,6 @@ public class Test extends AppCompatActivity {
             gozineha[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (index >= soalha.length()) {
-                        return;
-                    }
                     javabha[index] = gozine;
                     index++;
                     if (index == soalha.length()) {
@@ -87,11 +81,7 @@ public class Test extends AppCompatActivity {
             }
         });
 
-        if (soalha.length() == 0) {
-            showNatije();
-        } else {
-            showSoal();
-        }
+        showSoal();
     }
 
     private void showSoal() {
@@ -131,21 +121,18 @@ public class Test extends AppCompatActivity {
         tozih.setText(javabeDorost.toString());
     }
 
-    /** Reads a JSON object from assets; an unreadable file gives an empty object. */
+    /** Reads a JSON object from the app's assets. */
     static JSONObject readAsset(Context context, String name) {
-        try {
-            InputStream in = context.getAssets().open(name);
+        try (InputStream in = context.getAssets().open(name)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buf = new byte[4096];
             int n;
             while ((n = in.read(buf)) != -1) {
                 out.write(buf, 0, n);
             }
-            in.close();
             return new JSONObject(out.toString("UTF-8"));
         } catch (Exception e) {
-            e.printStackTrace();
-            return new JSONObject();
+            throw new IllegalStateException("cannot read " + name, e);
         }
     }
 }

@@ -84,6 +84,8 @@ public class MainActivityTest {
 
     @org.junit.Test
     public void homeShowsThreeBannersWithIndicatorAndSixFeaturedRows() {
+        // the home screen of a second start, after the data was filled once already
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = screen().getView();
         ViewGroup slider = home.findViewById(R.id.banner_slider);
         assertEquals(3, ((ViewPager) slider.getChildAt(0)).getAdapter().getCount());
