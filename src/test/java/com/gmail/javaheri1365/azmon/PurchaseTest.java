@@ -21,6 +21,8 @@ import com.gmail.javaheri1365.azmon.Adapter.ProductShoeCategoryRvAdapter;
 
 import ir.myket.billingclient.IabHelper;
 
+import java.util.ArrayList;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -88,10 +90,15 @@ public class PurchaseTest {
     }
 
     @org.junit.Test
-    public void withoutTheStoreAppTheButtonAsksToInstallIt() {
-        tozihAfterBuyTap();
+    public void withoutTheStoreAppTheButtonAsksToInstallItAndTheBarClosesTheScreen() {
+        Tozih tozih = tozihAfterBuyTap();
         assertEquals("لطفا برنامه مایکت را بروی دستگاه گوشی نصب کنید ", ShadowToast.getTextOfLatestToast());
         assertNotPremium();
+
+        ArrayList<View> navigation = new ArrayList<>();
+        tozih.findViewById(R.id.bottomAppBar).findViewsWithText(navigation, "بازگشت", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        navigation.get(0).performClick();
+        assertTrue(tozih.isFinishing());
     }
 
     @org.junit.Test
