@@ -4,9 +4,9 @@
 Run by Maven (generate-sources), after the AARs are copied to target/aars:
 1. unpacks each AAR: its classes into target/classes, its resources beside it;
 2. gives every resource that src/main/res ships the id that the committed R.java names
-   (a public.xml made from R.java);
-3. compiles src/main/res, the AARs' resources, the manifest and the assets with Debian's aapt into
-   target/resources.ap_, and writes the libraries' R classes to target/generated-sources/r (the
+   (aapt2's stable ids, read from R.java);
+3. compiles src/main/res, the AARs' resources, the manifest and the assets with Debian's aapt2
+   (package aapt) into target/resources.ap_, and writes the libraries' R classes to target/generated-sources/r (the
    app's own R is the committed one);
 4. writes Robolectric's test_config.properties, which points it at that apk.
 """
@@ -37,12 +37,6 @@ def unpack_aars():
             shutil.rmtree(out, ignore_errors=True)
             with zipfile.ZipFile(aar) as z:
                 z.extractall(out)
-            # aapt v1 knows <item type="id"> but not the newer <id> tag.
-            for values in glob.glob(os.path.join(out, 'res', 'values*', '*.xml')):
-                with open(values, encoding='utf-8') as f:
-                    text = f.read()
-                with open(values, 'w', encoding='utf-8') as f:
-                    f.write(text.replace('<id name=', '<item type="id" name='))
             jars = [os.path.join(out, 'classes.jar')] + glob.glob(os.path.join(out, 'libs', '*.jar'))
             for jar in filter(os.path.exists, jars):
                 with zipfile.ZipFile(jar) as z:
