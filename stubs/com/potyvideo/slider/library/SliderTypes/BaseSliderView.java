@@ -51,7 +51,8 @@ public abstract class BaseSliderView {
     /** Builds a new view for this slide; called each time the pager shows the slide. */
     public abstract View getView();
 
-    /** Shows the image in targetImageView and makes a click on v report this slide. */
+    /** Shows the image in targetImageView, names v by the description, and makes a click on v
+     * report this slide. */
     protected void bindEventAndShow(View v, ImageView targetImageView) {
         final BaseSliderView self = this;
         v.setOnClickListener(new View.OnClickListener() {
@@ -62,6 +63,7 @@ public abstract class BaseSliderView {
                 }
             }
         });
+        v.setContentDescription(description);
         targetImageView.setScaleType(toImageScale(scaleType));
         if (imageRes != 0) {
             targetImageView.setImageResource(imageRes);

@@ -111,7 +111,6 @@ public class Test extends AppCompatActivity {
             javabeDorost.append("\n").append(i + 1).append(": ")
                     .append(s.optJSONArray("choices").optString(answer - 1));
         }
-        index = soalha.length();
         porsesh.setVisibility(View.GONE);
         karname.setVisibility(View.VISIBLE);
         natije.setText("تعداد سوالات: " + soalha.length());
