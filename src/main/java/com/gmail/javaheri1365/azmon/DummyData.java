@@ -93,7 +93,7 @@ public class DummyData {
 
 
     /**
-     * Refills the shared lists. Most of them are cleared first and then rebuilt in place, not
+     * Refills the shared lists. They are cleared first and then rebuilt in place, not
      * replaced with new list objects, so a reference taken before the call sees the new contents
      * afterwards. The context is read only for the review body string, so it must not be null.
      * Order matters for the last two blocks: ecomHotDelas and ecomTrendingList take items out of
@@ -131,6 +131,9 @@ public class DummyData {
         ecomNewsItemList.clear();
         ecomHotDelas.clear();
         ecomTrendingList.clear();
+        ecomCategoriesList.clear();
+        ecomBannerItemsList.clear();
+        ecomProductItemsList.clear();
 
 
         // The first argument runs 0 to 2 in list order. The drawables are int3, int2, int4, in
@@ -394,8 +397,7 @@ public class DummyData {
         newsLatestItems.add(new NewsItem(1, R.drawable.shoes_intro_one, "11-July-2019", "Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no", "Trending Business Shoes", "8 Posts"));
         newsLatestItems.add(new NewsItem(2, R.drawable.shoes_intro_one, "11-July-2019", "Lorem ipsum dolor sit amet, consetetur sadipscing elitr, sed diam nonumy eirmod tempor invidunt ut labore et dolore magna aliquyam erat, sed diam voluptua. At vero eos et accusam et justo duo dolores et ea rebum. Stet clita kasd gubergren, no", "Best Casual Combination", "6 Posts"));
 
-        // This list is not in the clear block above, so its entries are added on every call. The
-        // trailing int differs per category: 23, 14, 16, 10, 10, 8.
+        // The trailing int differs per category: 23, 14, 16, 10, 10, 8.
         ecomCategoriesList.add(new EcomCategoryItem(R.drawable.shoes_intro_one, R.drawable.ic_category_men, "Men", 23));
         ecomCategoriesList.add(new EcomCategoryItem(R.drawable.shoes_intro_one, R.drawable.ic_category_men, "Women", 14));
         ecomCategoriesList.add(new EcomCategoryItem(R.drawable.shoes_intro_one, R.drawable.ic_category_men, "Boys", 16));
@@ -411,7 +413,6 @@ public class DummyData {
         newsCategoriesItems.add(new NewsItem(2, R.drawable.shoes_intro_one, null, null, "Promotions", "5 Posts"));
         newsCategoriesItems.add(new NewsItem(3, R.drawable.shoes_intro_one, null, null, "Latest Articles", "5 Posts"));
 
-        // This list is filled here but not cleared above, so its entries are added on every call.
         ecomBannerItemsList.add(new AppBannerItem(R.drawable.shoes_intro_one, "Banner 1"));
         ecomBannerItemsList.add(new AppBannerItem(R.drawable.shoes_intro_one, "Banner 2"));
         ecomBannerItemsList.add(new AppBannerItem(R.drawable.shoes_intro_one, "Banner 3"));

@@ -122,6 +122,8 @@ public class MainActivityTest {
             assertEquals(i, screen().getArguments().getInt("ID"));
             assertEquals(titles[i], activity.getSupportActionBar().getTitle());
         }
+        // home's banner slider left with home, and none stays behind in the activity
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.frame_banner_slider));
     }
 
     @org.junit.Test

@@ -62,9 +62,10 @@ public class HomeFragment extends Fragment {
 
     private void inflateBannerSlider(){
         BannerSlider bannerSlider = new BannerSlider();
-        // replace removes any banner fragment already in that container, so a recreated view does
-        // not stack a second slider.
-        getFragmentManager().beginTransaction().replace(R.id.frame_banner_slider, bannerSlider).commit();
+        // The container is in this fragment's view, so the slider belongs to this fragment's own
+        // manager and goes with it. replace removes any banner fragment already in that container,
+        // so a recreated view does not stack a second slider.
+        getChildFragmentManager().beginTransaction().replace(R.id.frame_banner_slider, bannerSlider).commit();
     }
 
     private void setupFeaturedRv(){

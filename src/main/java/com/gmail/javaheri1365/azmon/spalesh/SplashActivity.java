@@ -17,6 +17,8 @@ public class SplashActivity extends AnimatedSplash {
     public boolean isFirstRun;
     SharedPreferences.Editor editor;
     private SharedPreferences shared;
+    // Runs the delayed navigation; Back cancels it.
+    private final Handler handler = new Handler();
 
     @Override
     public void initSplash(ConfigSplash configSplash) {
@@ -26,8 +28,6 @@ public class SplashActivity extends AnimatedSplash {
 
     @Override
     public void animationsFinished() {
-        Handler handler = new Handler();
-
         shared = getSharedPreferences("Prefs", MODE_PRIVATE);
 
         // A missing key counts as a first run.
@@ -99,6 +99,8 @@ public class SplashActivity extends AnimatedSplash {
 
     @Override
     public void onBackPressed() {
+        // Back opens the main screen itself, so a pending navigation would open a second screen.
+        handler.removeCallbacksAndMessages(null);
         super.onBackPressed();
         // Back still opens the main screen, and the splash is finished either way.
         ChangeActivityHelper.changeActivity(this, MainActivity.class, true);
