@@ -37,7 +37,7 @@ public class ProductShoeCategoryRvAdapter extends RecyclerView.Adapter<ProductSh
      */
     Context context;
     List<ProductShoesCategoryItems> items;
-    boolean isGird;
+    boolean isGrid;
     /**
      * Highest position that has played its entry animation so far. It starts at -1 so that
      * position 0 also animates on its first bind.
@@ -60,13 +60,13 @@ public static  int test=0;
  */
 View view;
    /**
-    * isGird is fixed here and picks both the row layout and the animation for the adapter's whole
+    * isGrid is fixed here and picks both the row layout and the animation for the adapter's whole
     * life. The list is stored as given, not copied.
     */
-   public ProductShoeCategoryRvAdapter(Context context, List<ProductShoesCategoryItems> items, boolean isGird) {
+   public ProductShoeCategoryRvAdapter(Context context, List<ProductShoesCategoryItems> items, boolean isGrid) {
        this.context = context;
        this.items = items;
-       this.isGird=isGird;
+       this.isGrid=isGrid;
    }
 
     /**
@@ -76,7 +76,7 @@ View view;
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (isGird) {
+        if (isGrid) {
             view = LayoutInflater.from(context).inflate(R.layout.shoes_s_item_shoe_category_grid, parent, false);
         } else {
             view = LayoutInflater.from(context).inflate(R.layout.shoes_s_item_shoe_category_list, parent, false);
@@ -92,11 +92,9 @@ View view;
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder,final int position) {
 
-        // This local shadows the field of the same name. From here on it means the single item at
-        // this position.
-        ProductShoesCategoryItems items=this.items.get(position);
-        // The value is boxed to an Integer, which Glide loads as a resource id.
-        Glide.with(context).load(Integer.valueOf(items.getProductImage())).into(holder.productImage);
+        ProductShoesCategoryItems item=items.get(position);
+        // Glide loads the int as a resource id.
+        Glide.with(context).load(item.getProductImage()).into(holder.productImage);
 // The basket is only ever hidden in this method, never made visible. In modes 0 and 3 it is always
 // hidden. In modes 1 and 2 it is hidden only when the matching premium flag is true; otherwise it
 // keeps the state it already has.
@@ -118,15 +116,13 @@ if(safe==0){
 
         // Both branches share lastPosition, so only rows beyond the furthest one already animated
         // will animate.
-        if (isGird) {
+        if (isGrid) {
             setAnimationGrid(holder.productImage, position);
         } else {
             setAnimationList(holder.productImage, position);
         }
 
-        holder.productTitle.setText(items.getProductName());
-
-        holder.productTitle.setText(items.getProductName());
+        holder.productTitle.setText(item.getProductName());
 
         // The listener captures the position at bind time, not the holder's current position. A
         // row therefore opens whatever its position was when it was last bound.
