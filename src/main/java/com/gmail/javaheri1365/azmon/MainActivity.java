@@ -54,10 +54,10 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.shoes_s_activity_main);
 
         // The default is true until FIRSTRUN1 is stored in Prefs1.
-        isFirstRun1 = (shared1 = getSharedPreferences("Prefs1", MODE_PRIVATE))
-        .getBoolean("FIRSTRUN1", true);
+        shared1 = getSharedPreferences("Prefs1", MODE_PRIVATE);
+        isFirstRun1 = shared1.getBoolean("FIRSTRUN1", true);
 
-        // The account items must be filled before setupNavigationtRv hands DummyData.accountItems
+        // The account items must be filled before setupNavigationRv hands DummyData.accountItems
         // to the adapter.
         DummyData.fillData(this);
         toolbar = findViewById(R.id.toolbar);
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        setupNavigationtRv();
+        setupNavigationRv();
 
 
         // HomeFragment is committed without a back-stack entry, so a back-stack count of 0 means
@@ -142,8 +142,6 @@ public class MainActivity extends AppCompatActivity {
 
         drawerLayout.addDrawerListener(abdt);
 
-        drawerLayout.addDrawerListener(abdt);
-
     }
 
 
@@ -167,7 +165,7 @@ public class MainActivity extends AppCompatActivity {
                     .show();
             // The dialog's buttons exist only after show(), so they are recolored here rather than
             // on the builder.
-            Button nbutton = builder.getButton(android.app.AlertDialog.BUTTON_NEGATIVE);
+            Button nbutton = builder.getButton(AlertDialog.BUTTON_NEGATIVE);
             nbutton.setTextColor(Color.RED);
             Button pbutton = builder.getButton(AlertDialog.BUTTON_POSITIVE);
             pbutton.setTextColor(Color.BLUE);
@@ -191,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
      * ID and a title, and each can be undone with back. Positions 5, 6 and 8 open outside links, 7
      * shows a toast, and 9 closes the activity.
      */
-    private void setupNavigationtRv() {
+    private void setupNavigationRv() {
         rv_side.setAdapter(new MyAccountAdapter(this, DummyData.accountItems,
 
                 new MyAccountAdapter.myListner() {
