@@ -238,13 +238,12 @@ public class Tozih extends AppCompatActivity {
                     intent.setClassName( "com.miui.securitycenter",
                             "com.miui.permcenter.permissions.PermissionsEditorActivity"  );
                     intent.putExtra( "extra_pkgname", "ir.mservices.market" );
-                    final Intent finalIntent = intent;
                     new AlertDialog.Builder(Tozih.this)
                             .setTitle("جهت خرید مجوز پاپ آپ را فعال کنید")
                             .setMessage("لطفا مجوز pop-up یا پنجره های بازشو را داخل تنظیمات مایکت فعال کنید و برنامه را بسته و دوباره باز کنید")
                             .setPositiveButton("برو به تنظیمات", new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
-                                    startActivity( finalIntent );
+                                    startActivity( intent );
 
                                 }
                             })

@@ -50,13 +50,13 @@ public class BannerSlider extends Fragment {
         for (String name : bannersMap.keySet()) {
             // There is one view per distinct key, and its caption is the key itself, "Image"
             // prefix included.
-            ImageSliderView sliderViewX = new ImageSliderView(getContext());
-            sliderViewX
+            ImageSliderView sliderView = new ImageSliderView(getContext());
+            sliderView
                     .description(name)
                     .image(bannersMap.get(name))
                     .setScaleType(BaseSliderView.ScaleType.Fit)
                     .setOnSliderClickListener(sliderClickListener);
-            sliderLayout.addSlider(sliderViewX);
+            sliderLayout.addSlider(sliderView);
         }
         // The preset goes on first. With fewer than two distinct banners, the block below installs
         // its own transformer afterwards.
@@ -68,7 +68,7 @@ public class BannerSlider extends Fragment {
             // The overridden transform leaves each page untouched.
             sliderLayout.setPagerTransformer(true, new BaseTransformer() {
                 @Override
-                protected void onTransform(View view, float v) {
+                protected void onTransform(View page, float position) {
 
                 }
             });

@@ -72,12 +72,12 @@ public class ShoesCategoriesFragment extends Fragment {
             }
         });
         // A missing "ID" key reads as 0, which selects the dress items.
-        final int x = getArguments().getInt("ID");
-        Log.d("key", x + "");
+        final int id = getArguments().getInt("ID");
+        Log.d("key", id + "");
         MainActivity.back = 1;
 
         // fill the shared list with the items of the chosen category
-        switch (x) {
+        switch (id) {
             // Cases 0 to 3 pick dress, casual, sport and isAzmon items, in DummyData order. Any
             // other ID leaves the list empty. Each flag is checked on its own, so one item can
             // appear under several categories.
