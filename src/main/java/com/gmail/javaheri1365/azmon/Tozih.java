@@ -18,11 +18,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.gmail.javaheri1365.azmon.Fragments.HomeFragment;
 import com.google.android.material.bottomappbar.BottomAppBar;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.potyvideo.slider.library.Indicators.PagerIndicator;
-import com.potyvideo.slider.library.SliderLayout;
-import com.potyvideo.slider.library.SliderTypes.BaseSliderView;
-import com.potyvideo.slider.library.SliderTypes.DefaultSliderView;
-import com.potyvideo.slider.library.Transformers.BaseTransformer;
+import com.daimajia.slider.library.Indicators.PagerIndicator;
+import com.daimajia.slider.library.SliderLayout;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.SliderTypes.DefaultSliderView;
+import com.daimajia.slider.library.Transformers.BaseTransformer;
 
 import ir.myket.billingclient.IabHelper;
 import ir.myket.billingclient.util.IabResult;

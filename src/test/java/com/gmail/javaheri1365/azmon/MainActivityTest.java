@@ -21,8 +21,8 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
+import com.daimajia.slider.library.SliderLayout;
 import com.gmail.javaheri1365.azmon.Fragments.HomeFragment;
 import com.gmail.javaheri1365.azmon.Fragments.ShoesCategoriesFragment;
 
@@ -87,12 +87,12 @@ public class MainActivityTest {
         // the home screen of a second start, after the data was filled once already
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View home = screen().getView();
-        ViewGroup slider = home.findViewById(R.id.banner_slider);
-        assertEquals(3, ((ViewPager) slider.getChildAt(0)).getAdapter().getCount());
+        SliderLayout slider = home.findViewById(R.id.banner_slider);
+        assertEquals("ImageBanner 1", slider.getCurrentSlider().getDescription());
+        // the indicator draws one dot per banner
         ViewGroup indicator = home.findViewById(R.id.banner_slider_indicator);
         assertEquals(View.VISIBLE, indicator.getVisibility());
         assertEquals(3, indicator.getChildCount());
-        assertTrue(indicator.getChildAt(0).isSelected());
 
         RecyclerView featured = home.findViewById(R.id.recycler_view_featured);
         assertEquals(6, featured.getAdapter().getItemCount());

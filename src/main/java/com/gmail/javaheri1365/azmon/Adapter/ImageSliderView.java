@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.gmail.javaheri1365.azmon.R;
-import com.potyvideo.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 
 /**
  * One banner page of the home slider, shown as a single image.

@@ -11,10 +11,10 @@ import com.gmail.javaheri1365.azmon.Adapter.ImageSliderView;
 import com.gmail.javaheri1365.azmon.DummyData;
 import com.gmail.javaheri1365.azmon.ModelClass.BannersOBJ;
 import com.gmail.javaheri1365.azmon.R;
-import com.potyvideo.slider.library.Indicators.PagerIndicator;
-import com.potyvideo.slider.library.SliderLayout;
-import com.potyvideo.slider.library.SliderTypes.BaseSliderView;
-import com.potyvideo.slider.library.Transformers.BaseTransformer;
+import com.daimajia.slider.library.Indicators.PagerIndicator;
+import com.daimajia.slider.library.SliderLayout;
+import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.daimajia.slider.library.Transformers.BaseTransformer;
 
 import java.util.LinkedHashMap;
 import java.util.List;
