@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
-/** Jobs 6 and 7: the category screen opened from the drawer, and what a tap on its rows opens. */
+/** The category screen opened from the drawer, and what a tap on its rows opens. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryTest {
     private MainActivity main;

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Home, the side drawer and Back of MainActivity (jobs 4, 5 and 9), driven as a user would. */
+/** Home, the side drawer and Back of MainActivity, driven as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String INSTAGRAM = "https://www.instagram.com/example.account/?hl=en";

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 10 and 11: buying in Tozih, and the premium flags that a bought sku sets in G. */
+/** Buying in Tozih, and the premium flags that a bought sku sets in G. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest {
     private static final String STORE = "ir.mservices.market";
