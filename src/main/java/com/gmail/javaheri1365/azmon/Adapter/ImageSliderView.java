@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.gmail.javaheri1365.azmon.R;
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
+import com.gmail.javaheri1365.azmon.R;
 
 /**
  * One banner page of the home slider, shown as a single image.

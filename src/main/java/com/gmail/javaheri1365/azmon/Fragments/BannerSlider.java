@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import com.gmail.javaheri1365.azmon.Adapter.ImageSliderView;
-import com.gmail.javaheri1365.azmon.DummyData;
-import com.gmail.javaheri1365.azmon.ModelClass.BannersOBJ;
-import com.gmail.javaheri1365.azmon.R;
 import com.daimajia.slider.library.Indicators.PagerIndicator;
 import com.daimajia.slider.library.SliderLayout;
 import com.daimajia.slider.library.SliderTypes.BaseSliderView;
 import com.daimajia.slider.library.Transformers.BaseTransformer;
+import com.gmail.javaheri1365.azmon.Adapter.ImageSliderView;
+import com.gmail.javaheri1365.azmon.DummyData;
+import com.gmail.javaheri1365.azmon.ModelClass.BannersOBJ;
+import com.gmail.javaheri1365.azmon.R;
 
 import java.util.LinkedHashMap;
 import java.util.List;
